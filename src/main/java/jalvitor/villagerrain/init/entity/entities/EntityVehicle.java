@@ -1,0 +1,39 @@
+package jalvitor.villagerrain.init.entity.entities;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/**
+ * Vehicle superclass
+ */
+public class EntityVehicle extends Entity {
+
+	public EntityVehicle(World worldIn) {
+		super(worldIn);
+	}
+
+	@Override
+	protected void func_70088_a() {
+		
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+		
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
+		
+	}
+	
+	public void updatePosition(float targetX, float targetY, float targetZ){
+		
+	}
+	
+	public void updateRotation(float rotX, float rotY, float rotZ){
+		
+	}
+
+}

@@ -1,0 +1,5 @@
+package jalvitor.villagerrain.init.entity.trades;
+
+public class SegwayTradeHandler {
+
+}

@@ -1,0 +1,37 @@
+package jalvitor.villagerrain.init.items;
+
+import jalvitor.villagerrain.init.tabs.VRTabs;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+//The spawner item is for non-stackable items based off of the single item class
+public class VRSpawnerItem extends VRSingleItem{
+	
+	//Use this to create a single, non-stack-able item without a set registry or unlocalized name
+		public VRSpawnerItem() {
+			//Sets the maximum number of the items in one stackable pile (ex. diamonds)
+			final int MAXIMUM_STACK_NUMBER = 1;
+			
+			this.func_77625_d(MAXIMUM_STACK_NUMBER);
+			this.func_77637_a(VRTabs.VillagerRainTab);
+		}
+		
+		//Use this to create a single, non-stack-able item with a set registry and unlocalized name
+			public VRSpawnerItem(String name) {
+				//Sets the maximum number of the items in one stackable pile (ex. diamonds)
+				final int MAXIMUM_STACK_NUMBER = 1;
+				
+				this.func_77625_d(MAXIMUM_STACK_NUMBER);
+				this.func_77637_a(VRTabs.VillagerRainTab);
+				this.setRegistryName(name);
+				this.func_77655_b(name);
+			}
+		
+		//Right-click handler; returns the stack unchanged
+		@Override
+		public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityPlayer) {
+			return itemstack;
+	}
+}

@@ -1,0 +1,57 @@
+package jalvitor.villagerrain.init.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.MathHelper;
+
+public class VillagerBlockTE extends TileEntity implements ITickable {
+	public float rotation;
+	public float pitch;
+	public int uses = 1;
+
+	public void func_73660_a() {
+		EntityPlayer player = this.field_145850_b.func_184137_a((double) ((float) this.field_174879_c.func_177958_n() + 0.5F), (double) ((float) this.field_174879_c.func_177956_o() + 0.5F), (double) ((float) this.field_174879_c.func_177952_p() + 0.5F), 10.0D, false);
+
+		if (player != null) {
+			double d0 = player.field_70165_t - (double) ((float) this.field_174879_c.func_177958_n() + 0.5F);
+			double d1 = player.field_70161_v - (double) ((float) this.field_174879_c.func_177952_p() + 0.5F);
+			double d5 = player.field_70163_u - (double) ((float) this.field_174879_c.func_177956_o() + 0.5F);
+			double d6 = player.func_180425_c().func_185332_f((double) this.field_174879_c.func_177958_n(), (double) player.func_180425_c().func_177956_o(), (double) this.field_174879_c.func_177952_p());
+			this.rotation = (float) MathHelper.func_181159_b(d1, d0);
+			this.pitch = (float) MathHelper.func_181159_b(d5, d6);
+
+			while (this.rotation >= (float) Math.PI) {
+				this.rotation -= ((float) Math.PI * 2F);
+			}
+
+			while (this.rotation < -(float) Math.PI) {
+				this.rotation += ((float) Math.PI * 2F);
+			}
+
+			while (this.pitch >= (float) Math.PI) {
+				this.pitch -= ((float) Math.PI * 2F);
+			}
+
+			while (this.pitch < -(float) Math.PI) {
+				this.pitch += ((float) Math.PI * 2F);
+			}
+
+		}
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		compound.func_74768_a("uses", this.uses);
+		return compound;
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+
+		if (compound.func_74764_b("uses")) {
+			this.uses = compound.func_74762_e("uses");
+		}
+	}
+}
