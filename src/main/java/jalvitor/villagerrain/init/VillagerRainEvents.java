@@ -1,7 +1,7 @@
 package jalvitor.villagerrain.init;
 
 import jalvitor.villagerrain.init.blocks.BlockVillagerRainBlock;
-import jalvitor.villagerrain.init.entity.entities.EntitySegway;
+import jalvitor.villagerrain.init.entity.entities.EntityDoctorInconsiderate;
 import jalvitor.villagerrain.init.entity.entities.EntitySegwayRideable;
 import jalvitor.villagerrain.init.items.ItemLoader;
 import jalvitor.villagerrain.init.sounds.soundEvents;
@@ -37,7 +37,7 @@ public class VillagerRainEvents {
 		BlockPos pos = event.getPos();
 		
 		if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == ItemLoader.jason) {
-			world.func_184133_a(player, pos, soundEvents.jason_Sound, SoundCategory.VOICE, 0.6F, 1.0F);
+			world.func_184133_a(player, pos, soundEvents.JASON_SOUND, SoundCategory.VOICE, 0.6F, 1.0F);
 			player.func_145747_a(new TextComponentString(ItemLoader.jason.getRegistryName().toString()));
 		}
 		if(player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == ItemLoader.segwayitem) {
@@ -69,8 +69,8 @@ public class VillagerRainEvents {
 	
 	@SubscribeEvent
 	public void updateSegway(LivingEvent.LivingUpdateEvent event) {
-		if(event.getEntity() instanceof EntitySegway) {
-			EntitySegway segway = (EntitySegway) event.getEntity();
+		if(event.getEntity() instanceof EntityDoctorInconsiderate) {
+			EntityDoctorInconsiderate segway = (EntityDoctorInconsiderate) event.getEntity();
 			segway.measureLocation(segway.func_180425_c());
 		}
 	}
@@ -78,7 +78,7 @@ public class VillagerRainEvents {
 	@SubscribeEvent
 	public void onMobDrops(LivingDropsEvent event) {
 		Entity entity = event.getEntity();
-		if(entity instanceof EntitySegway) {
+		if(entity instanceof EntityDoctorInconsiderate) {
 			event.getDrops().clear();
 		}
 		if(entity instanceof EntitySegwayRideable) {
@@ -93,7 +93,7 @@ public class VillagerRainEvents {
 		float rotY = event.getEntity().field_70177_z;
 		float rotP = event.getEntity().field_70125_A;
 		
-		if(event.getEntity() instanceof EntitySegway && !world.field_72995_K) {
+		if(event.getEntity() instanceof EntityDoctorInconsiderate && !world.field_72995_K) {
 			EntitySegwayRideable segway = new EntitySegwayRideable(world);
 			segway.func_70080_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), rotY, rotP);
 			world.func_72838_d(segway);
@@ -102,8 +102,8 @@ public class VillagerRainEvents {
 	
 	@SubscribeEvent
 	public void replaceVanillaVillagers(EntityJoinWorldEvent event) {
-		if(event.getEntity() instanceof EntitySegway && ((EntitySegway) event.getEntity()).func_70946_n() < 6) {
-			((EntitySegway) event.getEntity()).func_70938_b(0);
+		if(event.getEntity() instanceof EntityDoctorInconsiderate && ((EntityDoctorInconsiderate) event.getEntity()).func_70946_n() < 6) {
+			((EntityDoctorInconsiderate) event.getEntity()).func_70938_b(0);
 		}
 	}
 	

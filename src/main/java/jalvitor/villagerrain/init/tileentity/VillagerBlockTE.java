@@ -18,7 +18,7 @@ public class VillagerBlockTE extends TileEntity implements ITickable {
 			double d0 = player.field_70165_t - (double) ((float) this.field_174879_c.func_177958_n() + 0.5F);
 			double d1 = player.field_70161_v - (double) ((float) this.field_174879_c.func_177952_p() + 0.5F);
 			double d5 = player.field_70163_u - (double) ((float) this.field_174879_c.func_177956_o() + 0.5F);
-			double d6 = player.func_180425_c().func_185332_f((double) this.field_174879_c.func_177958_n(), (double) player.func_180425_c().func_177956_o(), (double) this.field_174879_c.func_177952_p());
+			double d6 = player.func_180425_c().func_185332_f(this.field_174879_c.func_177958_n(), player.func_180425_c().func_177956_o(), this.field_174879_c.func_177952_p());
 			this.rotation = (float) MathHelper.func_181159_b(d1, d0);
 			this.pitch = (float) MathHelper.func_181159_b(d5, d6);
 

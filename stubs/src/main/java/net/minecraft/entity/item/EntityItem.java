@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.12.2's EntityItem: only the members Villager Rain uses.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack item;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		super(worldIn);
+		this.func_70105_a(0.25F, 0.25F);
+		this.func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return this.item;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.12.2's RegistrySimple: only the members Villager Rain uses.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class RegistrySimple<K, V> implements IRegistry<K, V> {
+	protected final Map<K, V> field_82596_a = new LinkedHashMap<K, V>();
+
+	@Override
+	public V func_82594_a(K name) {
+		return this.field_82596_a.get(name);
+	}
+
+	@Override
+	public void func_82595_a(K key, V value) {
+		this.field_82596_a.put(key, value);
+	}
+
+	@Override
+	public Set<K> func_148742_b() {
+		return this.field_82596_a.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return this.field_82596_a.values().iterator();
+	}
+}
