@@ -4,6 +4,7 @@ import static jalvitor.villagerrain.main.VillagerRainReference.MODID;
 
 import jalvitor.villagerrain.init.VillagerRainBlocks;
 import jalvitor.villagerrain.init.entity.MobRegistryClient;
+import jalvitor.villagerrain.init.items.ItemModelLoader;
 import jalvitor.villagerrain.init.worldgen.EAWorldGen;
 
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -20,6 +21,7 @@ public class ClientProxy extends CommonProxy {
         OBJLoader.INSTANCE.addDomain(MODID);
         MobRegistryClient.registerRender();
         VillagerRainBlocks.registerTileEntitiesClient();
+        ItemModelLoader.preInitClient();
     }
 
     @Override
