@@ -38,6 +38,7 @@ public class VillagerRainEvents {
 	//Variables
 	private long clock;
 	private final int ITEM_COOLDOWN_TICK = 20;
+	private final int RAIN_DURATION_TICK = 6000;
 	
 	public static void RainVillagers(int x, int y, int z, World rainWorldIn, WorldInfo info, EntityPlayer player, int duration, BlockPos posIn, VillagerBlockTE teIn) {
 		//TODO make WEATHER state changer method
@@ -207,6 +208,9 @@ public class VillagerRainEvents {
 					event.getWorld().func_180495_p(event.getPos()).func_177230_c());
 			blockVR.update(world, pos);
 			if(heldItem == Items.field_151166_bC && blockVR.uses == 1) {
+				VillagerBlockTE te = (VillagerBlockTE) world.func_175625_s(pos);
+				RainVillagers(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), world, world.func_72912_H(), player, RAIN_DURATION_TICK, pos, te);
+				te.uses--;
 			}
 		}
 		}

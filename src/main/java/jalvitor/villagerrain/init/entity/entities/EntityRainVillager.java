@@ -33,6 +33,7 @@ public class EntityRainVillager extends EntityLiving {
 		AxisAlignedBB box = new AxisAlignedBB(-0.3, 0.125, -0.3, 0.3, 1.875, 0.3);
 		this.func_174826_a(box);
 		this.evaporating = evaporating;
+		this.raining = raining;
 	}
 	
 	@Override
