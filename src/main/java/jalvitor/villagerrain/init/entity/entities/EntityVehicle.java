@@ -29,11 +29,11 @@ public class EntityVehicle extends Entity {
 	}
 	
 	public void updatePosition(float targetX, float targetY, float targetZ){
-		
+		this.func_70107_b(targetX, targetY, targetZ);
 	}
 	
 	public void updateRotation(float rotX, float rotY, float rotZ){
-		
+		this.func_70101_b(rotY, rotX);
 	}
 
 }

@@ -59,6 +59,7 @@ public class Loader {
 		ForgeRegistries.BLOCKS = new ForgeRegistry<Block>(Block.class);
 		ForgeRegistries.ITEMS = new ForgeRegistry<Item>(Item.class);
 		ForgeRegistries.SOUND_EVENTS = new ForgeRegistry<SoundEvent>(SoundEvent.class);
+		GameRegistry.getWorldGenerators().clear();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		if (side.isClient()) {
 			new Minecraft();
