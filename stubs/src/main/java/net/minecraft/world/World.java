@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -32,7 +31,6 @@ public class World {
 	public final List<Map.Entry<SoundEvent, BlockPos>> playedSounds = new ArrayList<Map.Entry<SoundEvent, BlockPos>>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	protected WorldInfo field_72986_A = new WorldInfo();
 

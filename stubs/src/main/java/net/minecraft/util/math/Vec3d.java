@@ -15,8 +15,4 @@ public class Vec3d {
 	public Vec3d func_72441_c(double x, double y, double z) {
 		return new Vec3d(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
 	}
-
-	public Vec3d func_186678_a(double factor) {
-		return new Vec3d(this.field_72450_a * factor, this.field_72448_b * factor, this.field_72449_c * factor);
-	}
 }

@@ -10,10 +10,6 @@ public class WorldInfo {
 		this.field_176156_y = cleanWeatherTime;
 	}
 
-	public int func_176133_A() {
-		return this.field_176156_y;
-	}
-
 	public boolean func_76059_o() {
 		return this.field_76104_p;
 	}

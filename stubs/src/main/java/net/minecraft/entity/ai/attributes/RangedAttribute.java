@@ -4,17 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import javax.annotation.Nullable;
 
 public class RangedAttribute implements IAttribute {
-	private final String field_111115_a;
 	private final double field_111113_b;
 
 	public RangedAttribute(@Nullable IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		this.field_111115_a = unlocalizedNameIn;
 		this.field_111113_b = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return this.field_111115_a;
 	}
 
 	@Override

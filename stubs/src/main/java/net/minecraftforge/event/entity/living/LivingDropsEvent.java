@@ -8,17 +8,11 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends LivingEvent {
-	private final DamageSource source;
 	private final ArrayList<EntityItem> drops;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit) {
 		super(entity);
-		this.source = source;
 		this.drops = drops;
-	}
-
-	public DamageSource getSource() {
-		return this.source;
 	}
 
 	public ArrayList<EntityItem> getDrops() {

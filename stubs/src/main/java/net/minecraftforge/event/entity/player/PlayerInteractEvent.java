@@ -19,10 +19,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		this.pos = pos;
 	}
 
-	public EnumHand getHand() {
-		return this.hand;
-	}
-
 	public ItemStack getItemStack() {
 		return this.getEntityPlayer().func_184586_b(this.hand);
 	}

@@ -31,10 +31,6 @@ public class EntityRegistry {
 			this.modId = id;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return this.regName;
-		}
-
 		public Class<? extends Entity> getEntityClass() {
 			return this.entityClass;
 		}
