@@ -3,6 +3,7 @@ package jalvitor.villagerrain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,8 +18,11 @@ import jalvitor.villagerrain.init.entity.entities.EntityVillagerFour;
 import jalvitor.villagerrain.init.items.ItemLoader;
 import jalvitor.villagerrain.init.tabs.VRTabs;
 import jalvitor.villagerrain.init.tileentity.VillagerBlockTE;
+import jalvitor.villagerrain.init.worldgen.EAWorldGen;
 import jalvitor.villagerrain.main.VillagerRain;
 
+import net.minecraft.client.renderer.block.model.IBakedModel;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
@@ -26,9 +30,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistrySimple;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelBakeEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -64,5 +72,11 @@ public class StartTest {
 			plains.add(entry.field_76300_b);
 		}
 		assertEquals(Arrays.asList(EntityDoctorInconsiderate.class, EntityVillagerFour.class, EntityVillagerCop.class, EntityRainVillager.class), plains);
+
+		assertEquals("a dedicated server generates altars too", 1, GameRegistry.getWorldGenerators().size());
+		assertTrue(GameRegistry.getWorldGenerators().get(0) instanceof EAWorldGen);
+		RegistrySimple<ModelResourceLocation, IBakedModel> models = new RegistrySimple<ModelResourceLocation, IBakedModel>();
+		MinecraftForge.EVENT_BUS.post(new ModelBakeEvent(models));
+		assertTrue("the client's model events are not subscribed on a server", models.func_148742_b().isEmpty());
 	}
 }

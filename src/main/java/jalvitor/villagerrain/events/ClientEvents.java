@@ -10,8 +10,9 @@ import net.minecraft.util.registry.IRegistry;
 import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
-@Mod.EventBusSubscriber(modid = "vr")
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = "vr")
 public class ClientEvents {
 
 	@SubscribeEvent

@@ -54,7 +54,7 @@ public class VillagerRainEvents {
 			//9% chance to turn each villager into a raining villager
 			//evaProb = evaporation probability
 			double evaProb = 0.09;
-			if(Math.random() <= evaProb){
+			if(!rainWorldIn.field_72995_K && Math.random() <= evaProb){
 				//spawn a raining entity
 				EntityRainVillager rv = new EntityRainVillager(rainWorldIn);
 				rv.func_70080_a(v.field_70165_t, v.field_70163_u, v.field_70161_v, v.func_189653_aC().field_189983_j, v.func_189653_aC().field_189982_i);

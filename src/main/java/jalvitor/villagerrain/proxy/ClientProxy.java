@@ -5,13 +5,11 @@ import static jalvitor.villagerrain.main.VillagerRainReference.MODID;
 import jalvitor.villagerrain.init.VillagerRainBlocks;
 import jalvitor.villagerrain.init.entity.MobRegistryClient;
 import jalvitor.villagerrain.init.items.ItemModelLoader;
-import jalvitor.villagerrain.init.worldgen.EAWorldGen;
 
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ClientProxy extends CommonProxy {
 
@@ -28,8 +26,6 @@ public class ClientProxy extends CommonProxy {
     public void init(FMLInitializationEvent event) {
         super.init(event);
         VillagerRainBlocks.registerRenders();
-
-        GameRegistry.registerWorldGenerator(new EAWorldGen(), 0);
     }
 
     @Override

@@ -101,6 +101,20 @@ public abstract class Entity {
 		this.func_70012_b(x, y, z, yaw, pitch);
 	}
 
+	// Moves by the offset; a fall stops on top of the first block below that is not air, and the entity is then on the ground.
+	public void func_70091_d(MoverType type, double x, double y, double z) {
+		double newY = this.field_70163_u + y;
+		this.field_70122_E = false;
+		for (int blockY = MathHelper.func_76128_c(this.field_70163_u) - 1; y < 0.0D && blockY >= MathHelper.func_76128_c(newY); blockY--) {
+			if (this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, blockY, this.field_70161_v)).func_177230_c() != Blocks.field_150350_a) {
+				newY = blockY + 1;
+				this.field_70122_E = true;
+				break;
+			}
+		}
+		this.func_70107_b(this.field_70165_t + x, newY, this.field_70161_v + z);
+	}
+
 	// The tick: remembers where the entity was and counts its age.
 	public void func_70071_h_() {
 		this.field_70169_q = this.field_70165_t;

@@ -3,6 +3,7 @@ package jalvitor.villagerrain.init.entity.entities;
 import jalvitor.villagerrain.init.sounds.soundEvents;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.MoverType;
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.scoreboard.Team;
 import net.minecraft.util.SoundEvent;
@@ -71,7 +72,7 @@ public class EntityRainVillager extends EntityLiving {
 		 }
 		 if(raining){
 			 this.func_189654_d(false); //falls, so no-gravity turns off
-			 this.func_70012_b( field_70165_t, field_70163_u-2, field_70161_v, this.func_189653_aC().field_189983_j, this.func_189653_aC().field_189982_i);
+			 this.func_70091_d(MoverType.SELF, 0, -2, 0); //moves with collision, so it can reach the ground
 			 //If has reached ground or water, grounded opens
 			 if(this.field_70122_E || this.field_70171_ac){
 				 grounded = true;

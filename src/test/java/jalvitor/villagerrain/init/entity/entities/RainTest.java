@@ -13,6 +13,7 @@ import jalvitor.villagerrain.main.VillagerRain;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -94,12 +95,27 @@ public class RainTest {
 	}
 
 	@Test
+	public void onTheClientTheAltarLeavesTheVillagersToTheServer() {
+		world = new World(true);
+		world.func_175656_a(ALTAR, VillagerRainBlocks.villagerblock.func_176223_P());
+		player = new EntityPlayer(world, "Steve");
+		for (int i = 0; i < 100; i++) {
+			EntityVillager villager = new EntityVillager(world);
+			villager.func_70107_b(0.0D, 64.0D, 5.0D);
+			world.func_72838_d(villager);
+		}
+		rightClickAltar(new ItemStack(Items.field_151166_bC));
+		assertEquals(100, count(EntityVillager.class));
+		assertEquals(0, count(EntityRainVillager.class));
+	}
+
+	@Test
 	public void rainVillagerFallsOrRisesThenRainsAndVanishes() {
 		EntityRainVillager raining = new EntityRainVillager(world, false, true);
-		raining.func_70107_b(0.0D, 200.0D, 0.0D);
+		raining.func_70107_b(10.0D, 200.0D, 10.0D);
 		world.func_72838_d(raining);
 		EntityRainVillager evaporating = new EntityRainVillager(world, true, false);
-		evaporating.func_70107_b(0.0D, 100.0D, 0.0D);
+		evaporating.func_70107_b(-10.0D, 100.0D, -10.0D);
 		world.func_72838_d(evaporating);
 		ticks(1);
 		assertEquals(198.0D, raining.field_70163_u, 1.0E-6D);
@@ -115,12 +131,12 @@ public class RainTest {
 		assertFalse("gone after its time", world.field_72996_f.contains(raining));
 
 		EntityRainVillager landing = new EntityRainVillager(world, false, true);
-		landing.func_70107_b(0.0D, 70.0D, 0.0D);
+		world.func_175656_a(new BlockPos(5, 63, 5), Blocks.field_150348_b.func_176223_P());
+		landing.func_70107_b(5.5D, 71.0D, 5.5D);
 		world.func_72838_d(landing);
-		landing.field_70122_E = true;
-		ticks(1);
+		ticks(4);
 		ticks(300);
-		assertEquals("stays where it landed", 68.0D, landing.field_70163_u, 1.0E-6D);
+		assertEquals("stays on the block it landed on", 64.0D, landing.field_70163_u, 1.0E-6D);
 		assertTrue(world.field_72996_f.contains(landing));
 		ticks(1);
 		assertFalse(world.field_72996_f.contains(landing));
