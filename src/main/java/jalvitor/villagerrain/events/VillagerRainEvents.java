@@ -156,7 +156,7 @@ public class VillagerRainEvents {
 	
 	@SubscribeEvent
 	public void updateClock(TickEvent.ServerTickEvent event) {
-		clock++;
+		if(event.phase == TickEvent.Phase.END) clock++;
 	}
 	
 	@SubscribeEvent

@@ -64,7 +64,7 @@ public class VillagerRainEvents {
 	
 	@SubscribeEvent
 	public void updateClock(TickEvent.ServerTickEvent event) {
-		clock++;
+		if(event.phase == TickEvent.Phase.END) clock++;
 	}
 	
 	@SubscribeEvent

@@ -51,6 +51,7 @@ public class SegwayTest {
 	private void serverTicks(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}
 

@@ -79,8 +79,6 @@ public class soundEvents {
 
                     RAIN_VOICE,
 
-                    VILLAGER_FOUR_VOICE,
-
                     VILLAGER_EVAP_VOICE,
 
                     VILLAGER_FOUR_VOICE,

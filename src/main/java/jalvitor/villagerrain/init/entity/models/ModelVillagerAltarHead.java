@@ -43,7 +43,7 @@ public class ModelVillagerAltarHead extends ModelBase
     @Override public void func_78088_a(Entity entity, float zRotation, float rotationAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         super.func_78088_a(entity, zRotation, rotationAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        this.func_78087_a(zRotation, rotationAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.setRotationAngles(zRotation, rotationAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         Head.func_78785_a(scale);
         Nose.func_78785_a(scale);

@@ -26,6 +26,7 @@ public class TileEntityAltarRenderer<T> extends TileEntitySpecialRenderer<Villag
 		this.func_147499_a(TEXTURE_HEAD);
 		GlStateManager.func_179129_p();
 		this.modelHead.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.06F);
+		GlStateManager.func_179089_o();
 		GlStateManager.func_179121_F();
 	}
 }

@@ -19,4 +19,7 @@ public class GlStateManager {
 
 	public static void func_179129_p() {
 	}
+
+	public static void func_179089_o() {
+	}
 }
