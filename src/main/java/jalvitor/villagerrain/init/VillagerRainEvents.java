@@ -70,8 +70,8 @@ public class VillagerRainEvents {
 	@SubscribeEvent
 	public void updateSegway(LivingEvent.LivingUpdateEvent event) {
 		if(event.getEntity() instanceof EntityDoctorInconsiderate) {
-			EntityDoctorInconsiderate segway = (EntityDoctorInconsiderate) event.getEntity();
-			segway.measureLocation(segway.func_180425_c());
+			EntityDoctorInconsiderate doctor = (EntityDoctorInconsiderate) event.getEntity();
+			doctor.measureLocation(doctor.func_180425_c());
 		}
 	}
 	

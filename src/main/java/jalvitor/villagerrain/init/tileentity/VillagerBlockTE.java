@@ -15,12 +15,12 @@ public class VillagerBlockTE extends TileEntity implements ITickable {
 		EntityPlayer player = this.field_145850_b.func_184137_a((double) ((float) this.field_174879_c.func_177958_n() + 0.5F), (double) ((float) this.field_174879_c.func_177956_o() + 0.5F), (double) ((float) this.field_174879_c.func_177952_p() + 0.5F), 10.0D, false);
 
 		if (player != null) {
-			double d0 = player.field_70165_t - (double) ((float) this.field_174879_c.func_177958_n() + 0.5F);
-			double d1 = player.field_70161_v - (double) ((float) this.field_174879_c.func_177952_p() + 0.5F);
-			double d5 = player.field_70163_u - (double) ((float) this.field_174879_c.func_177956_o() + 0.5F);
-			double d6 = player.func_180425_c().func_185332_f(this.field_174879_c.func_177958_n(), player.func_180425_c().func_177956_o(), this.field_174879_c.func_177952_p());
-			this.rotation = (float) MathHelper.func_181159_b(d1, d0);
-			this.pitch = (float) MathHelper.func_181159_b(d5, d6);
+			double dx = player.field_70165_t - (double) ((float) this.field_174879_c.func_177958_n() + 0.5F);
+			double dz = player.field_70161_v - (double) ((float) this.field_174879_c.func_177952_p() + 0.5F);
+			double dy = player.field_70163_u - (double) ((float) this.field_174879_c.func_177956_o() + 0.5F);
+			double horizontalDistance = player.func_180425_c().func_185332_f(this.field_174879_c.func_177958_n(), player.func_180425_c().func_177956_o(), this.field_174879_c.func_177952_p());
+			this.rotation = (float) MathHelper.func_181159_b(dz, dx);
+			this.pitch = (float) MathHelper.func_181159_b(dy, horizontalDistance);
 
 			while (this.rotation >= (float) Math.PI) {
 				this.rotation -= ((float) Math.PI * 2F);

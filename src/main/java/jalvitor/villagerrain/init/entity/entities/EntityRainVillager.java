@@ -98,11 +98,11 @@ public class EntityRainVillager extends EntityLiving {
     public ITextComponent func_145748_c_()
     {
         Team team = this.func_96124_cp();
-        String s = this.func_95999_t();
+        String customName = this.func_95999_t();
 
-        if (s != null && !s.isEmpty())
+        if (customName != null && !customName.isEmpty())
         {
-            TextComponentString textcomponentstring = new TextComponentString(ScorePlayerTeam.func_96667_a(team, s));
+            TextComponentString textcomponentstring = new TextComponentString(ScorePlayerTeam.func_96667_a(team, customName));
             textcomponentstring.func_150256_b().func_150209_a(this.func_174823_aP());
             textcomponentstring.func_150256_b().func_179989_a(this.func_189512_bd());
             return textcomponentstring;

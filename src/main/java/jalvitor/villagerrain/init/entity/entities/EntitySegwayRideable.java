@@ -124,7 +124,7 @@ public class EntitySegwayRideable extends EntityAnimal{
        
             if (this.func_184207_aI())
             {
-                EntityLivingBase entitylivingbase = (EntityLivingBase)this.func_184179_bs();
+                EntityLivingBase rider = (EntityLivingBase)this.func_184179_bs();
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
                 this.field_70125_A = entity.field_70125_A * 0.5F;
@@ -135,9 +135,9 @@ public class EntitySegwayRideable extends EntityAnimal{
                 this.field_70747_aH = this.func_70689_ay() * 0.1F;
                
                 {
-                    xTravel = entitylivingbase.field_70702_br * 0.0F;
-                    yTravel = entitylivingbase.field_70701_bs * 0.0F;
-                    zTravel = entitylivingbase.field_191988_bg * 25.0f;
+                    xTravel = rider.field_70702_br * 0.0F;
+                    yTravel = rider.field_70701_bs * 0.0F;
+                    zTravel = rider.field_191988_bg * 25.0f;
 
                     if (this.boosting && this.boostTime++ > this.totalBoostTime)
                     {
@@ -156,14 +156,14 @@ public class EntitySegwayRideable extends EntityAnimal{
                     this.field_184618_aE = this.field_70721_aZ;
                     double dx = this.field_70165_t - this.field_70169_q;
                     double dz = this.field_70161_v - this.field_70166_s;
-                    float f4 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                    float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                    if (f4 > 1.0F)
+                    if (swingTarget > 1.0F)
                     {
-                        f4 = 1.0F;
+                        swingTarget = 1.0F;
                     }
 
-                    this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+                    this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
                     this.field_184619_aG += this.field_70721_aZ;
                 }
             }

@@ -25,36 +25,36 @@ public class ModelVillagerCop extends ModelBase
         this(scale, 0.0F, 64, 128);
     }
 
-    public ModelVillagerCop(float scale, float p_i1164_2_, int width, int height)
+    public ModelVillagerCop(float scale, float yOffset, int width, int height)
     {
 
         this.villagerHead = (new ModelRenderer(this)).func_78787_b(width, height);
-        this.villagerHead.func_78793_a(0.0F, 0.0F + p_i1164_2_, 0.0F);
+        this.villagerHead.func_78793_a(0.0F, 0.0F + yOffset, 0.0F);
         this.villagerHead.func_78784_a(0, 0).func_78789_a(-4.0F, -10.0F, -4.0F, 8, 10, 8);
         this.villagerNose = (new ModelRenderer(this)).func_78787_b(width, height);
-        this.villagerNose.func_78793_a(0.0F, p_i1164_2_ - 2.0F, 0.0F);
+        this.villagerNose.func_78793_a(0.0F, yOffset - 2.0F, 0.0F);
         this.villagerNose.func_78784_a(24, 0).func_78789_a(-1.0F, -1.0F, -6.0F, 2, 4, 2);
         this.villagerHead.func_78792_a(this.villagerNose);
         this.helmet = (new ModelRenderer(this)).func_78787_b(width, height);
-        this.helmet.func_78793_a(0.0F, 0.0F + p_i1164_2_, 0.0F);
+        this.helmet.func_78793_a(0.0F, 0.0F + yOffset, 0.0F);
         this.helmet.func_78784_a(0, 64).func_78789_a(-4.5F, -10.5F, -4.5F, 9, 6, 9);
         this.helmet.func_78784_a(0, 79).func_78789_a(-4.5F, -4.5F, -1.5F, 9, 4, 6);
 
         this.villagerBody = (new ModelRenderer(this)).func_78787_b(width, height);
-        this.villagerBody.func_78793_a(0.0F, 0.0F + p_i1164_2_, 0.0F);
+        this.villagerBody.func_78793_a(0.0F, 0.0F + yOffset, 0.0F);
         this.villagerBody.func_78784_a(16, 20).func_78789_a(-4.0F, 0.0F, -3.0F, 8, 12, 6);
         this.villagerBody.func_78784_a(0, 38).func_78790_a(-4.0F, 0.0F, -3.0F, 8, 18, 6, 0.559F);
         this.villagerArms = (new ModelRenderer(this)).func_78787_b(width, height);
-        this.villagerArms.func_78793_a(0.0F, 0.0F + p_i1164_2_ + 2.0F, 0.0F);
+        this.villagerArms.func_78793_a(0.0F, 0.0F + yOffset + 2.0F, 0.0F);
         this.villagerArms.func_78784_a(44, 22).func_78789_a(-8.0F, -2.0F, -2.0F, 4, 8, 4);
         this.villagerArms.func_78784_a(44, 22).func_78789_a(4.0F, -2.0F, -2.0F, 4, 8, 4);
         this.villagerArms.func_78784_a(40, 38).func_78789_a(-4.0F, 2.0F, -2.0F, 8, 4, 4);
         this.rightVillagerLeg = (new ModelRenderer(this, 0, 22)).func_78787_b(width, height);
-        this.rightVillagerLeg.func_78793_a(-2.0F, 12.0F + p_i1164_2_, 0.0F);
+        this.rightVillagerLeg.func_78793_a(-2.0F, 12.0F + yOffset, 0.0F);
         this.rightVillagerLeg.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 12, 4);
         this.leftVillagerLeg = (new ModelRenderer(this, 0, 22)).func_78787_b(width, height);
         this.leftVillagerLeg.field_78809_i = true;
-        this.leftVillagerLeg.func_78793_a(2.0F, 12.0F + p_i1164_2_, 0.0F);
+        this.leftVillagerLeg.func_78793_a(2.0F, 12.0F + yOffset, 0.0F);
         this.leftVillagerLeg.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 12, 4);
     }
 
