@@ -61,7 +61,7 @@ public class soundEvents {
 
     private static SoundEvent createSoundEvent(String soundName) {
         ResourceLocation soundID = new ResourceLocation(MODID, soundName);
-        return (SoundEvent) new SoundEvent(soundID).setRegistryName(soundID);
+        return new SoundEvent(soundID).setRegistryName(soundID);
     }
 
     // Registers the sounds to the ForgeRegistries

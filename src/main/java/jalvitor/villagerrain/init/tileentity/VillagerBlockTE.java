@@ -12,12 +12,12 @@ public class VillagerBlockTE extends TileEntity implements ITickable {
 	public int uses = 1;
 
 	public void func_73660_a() {
-		EntityPlayer player = this.field_145850_b.func_184137_a((double) ((float) this.field_174879_c.func_177958_n() + 0.5F), (double) ((float) this.field_174879_c.func_177956_o() + 0.5F), (double) ((float) this.field_174879_c.func_177952_p() + 0.5F), 10.0D, false);
+		EntityPlayer player = this.field_145850_b.func_184137_a(this.field_174879_c.func_177958_n() + 0.5F, this.field_174879_c.func_177956_o() + 0.5F, this.field_174879_c.func_177952_p() + 0.5F, 10.0D, false);
 
 		if (player != null) {
-			double dx = player.field_70165_t - (double) ((float) this.field_174879_c.func_177958_n() + 0.5F);
-			double dz = player.field_70161_v - (double) ((float) this.field_174879_c.func_177952_p() + 0.5F);
-			double dy = player.field_70163_u - (double) ((float) this.field_174879_c.func_177956_o() + 0.5F);
+			double dx = player.field_70165_t - (this.field_174879_c.func_177958_n() + 0.5F);
+			double dz = player.field_70161_v - (this.field_174879_c.func_177952_p() + 0.5F);
+			double dy = player.field_70163_u - (this.field_174879_c.func_177956_o() + 0.5F);
 			double horizontalDistance = player.func_180425_c().func_185332_f(this.field_174879_c.func_177958_n(), player.func_180425_c().func_177956_o(), this.field_174879_c.func_177952_p());
 			this.rotation = (float) MathHelper.func_181159_b(dz, dx);
 			this.pitch = (float) MathHelper.func_181159_b(dy, horizontalDistance);

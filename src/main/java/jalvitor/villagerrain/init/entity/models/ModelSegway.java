@@ -187,8 +187,8 @@ public class ModelSegway extends ModelBase
     @Override
     public void func_78087_a(float wheelLeftRot, float wheelRightRot, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
     {
-        float headXAngle = (float) headPitch / (180F / (float) Math.PI);
-        float headYAngle = (float) netHeadYaw / (180F / (float) Math.PI);
+        float headXAngle = headPitch / (180F / (float) Math.PI);
+        float headYAngle = netHeadYaw / (180F / (float) Math.PI);
         this.Head.field_78795_f = 0.02617794F + headXAngle;
         this.Head.field_78796_g = headYAngle;
         

@@ -5,7 +5,6 @@ import jalvitor.villagerrain.init.tileentity.VillagerBlockTE;
 
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -25,7 +24,7 @@ public class TileEntityAltarRenderer<T> extends TileEntitySpecialRenderer<Villag
 		GlStateManager.func_179114_b(yaw, 0.0F, 1.0F, 0.0F);
 		this.func_147499_a(TEXTURE_HEAD);
 		GlStateManager.func_179129_p();
-		this.modelHead.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.06F);
+		this.modelHead.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.06F);
 		GlStateManager.func_179089_o();
 		GlStateManager.func_179121_F();
 	}
