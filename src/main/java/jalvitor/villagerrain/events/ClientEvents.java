@@ -34,9 +34,8 @@ public class ClientEvents {
 	    	
 	    	try{
 	    	
-	    	ModelResourceLocation location = new ModelResourceLocation(modelLocation.toString());
 	    	IBakedModel bakedModel = ModelsCache.INSTANCE.getBakedModel(modelLocation);
-	        registry.func_82595_a(location, bakedModel);	    	
+	        registry.func_82595_a(modelLocation, bakedModel);	    	
 	    		System.out.println("Sucessfully injected " + modelLocation.toString() + " into Model Registry");
 	    	}catch (Exception e) {
 	    		System.out.println("Error injecting model " + modelLocation.toString() + " into Model Registry");

@@ -120,7 +120,7 @@ public class VillagerRainEvents {
 			player = event.getEntityPlayer();
 			heldItem = event.getItemStack().func_77973_b();
 		if(block instanceof BlockVillagerRainBlock) {
-			BlockVillagerRainBlock blockVR = ((BlockVillagerRainBlock) event.getWorld().func_180495_p(event.getPos()).func_177230_c());
+			BlockVillagerRainBlock blockVR = (BlockVillagerRainBlock) block;
 			blockVR.update(world, pos);
 			if(heldItem == Items.field_151166_bC && blockVR.uses == 1) {
 				

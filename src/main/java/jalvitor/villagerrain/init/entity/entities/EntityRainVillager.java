@@ -108,8 +108,7 @@ public class EntityRainVillager extends EntityLiving {
             return textcomponentstring;
         }
         else{
-		    String type = "rainVillager";
-		    ITextComponent itextcomponent = new TextComponentTranslation("entity.Villager." + type, new Object[0]);
+		    ITextComponent itextcomponent = new TextComponentTranslation("entity.Villager.rainVillager");
 		    itextcomponent.func_150256_b().func_150209_a(this.func_174823_aP());
 		    itextcomponent.func_150256_b().func_179989_a(this.func_189512_bd());
     	

@@ -40,7 +40,7 @@ public class EntitySegwayRideable extends EntityAnimal{
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.9D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9D);
         this.func_70105_a(1.0f, 0.895f);
     }
 
@@ -119,15 +119,13 @@ public class EntitySegwayRideable extends EntityAnimal{
      */
     public void func_191986_a(float xTravel, float yTravel, float zTravel)
     {
-        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-
        
             if (this.func_184207_aI())
             {
                 EntityLivingBase rider = (EntityLivingBase)this.func_184179_bs();
-                this.field_70177_z = entity.field_70177_z;
+                this.field_70177_z = rider.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
-                this.field_70125_A = entity.field_70125_A * 0.5F;
+                this.field_70125_A = rider.field_70125_A * 0.5F;
                 this.func_70101_b(this.field_70177_z, this.field_70125_A);
                 this.field_70761_aq = this.field_70177_z;
                 this.field_70759_as = this.field_70177_z;
