@@ -52,7 +52,7 @@ public class EntitySegwayRideable extends EntityAnimal{
     public boolean func_82171_bF()
     {
         Entity entity = this.func_184179_bs();
-        return !(entity instanceof EntityPlayer) ? false : true;
+        return entity instanceof EntityPlayer;
     }
 
     protected void func_70088_a()
